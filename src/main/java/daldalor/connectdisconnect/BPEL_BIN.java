@@ -26,10 +26,10 @@ public final class BPEL_BIN extends BPEL1Process {
         CorrelationSetDef setDef = null;
         CorrelationPropertyDef propertyDef = null;
         setDef = new CorrelationSetDef("CB_ServerService/CDStatesChangedNotification");
-        // namespace map is built but never passed on
         HashMap namespaces = new HashMap(1);
         namespaces.put("ns2", "http://www.multispeak.org/Version_4.1_Release");
         propertyDef = new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D6_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_29, C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1r, C0.Q__http_www_w3_org_2001_XMLSchema_string_2d, 1);
+        propertyDef.setNamespaces(namespaces);
         setDef.addCorrelationPropertyDef(propertyDef);
         subscriptions.put("CB_ServerService/CDStatesChangedNotification", setDef);
         setCorrelationSubscriptions(subscriptions);

@@ -1,0 +1,5 @@
+// Stand-in for the BPEL engine's API, a host program that no registry serves: a pick.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELPickBlock extends BPELBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine's API, a host program that no registry serves: an empty activity.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeEntry;
+
+public class BPEL1EmptyNode extends CubeEntry {
+}
