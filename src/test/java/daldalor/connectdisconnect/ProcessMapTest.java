@@ -8,7 +8,6 @@ import com.collaxa.cube.engine.core.map.CubeEntry;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
-import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 
 import java.util.Set;
@@ -17,15 +16,6 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 public class ProcessMapTest {
-
-    private static boolean replies(BPELCubeMap map, String start, String operation, String partnerLink) {
-        for (BPEL1ReplyNode reply : ProcessMaps.replies(map, ProcessMaps.walk(map, start))) {
-            if (reply.getOperationName().equals(operation) && reply.getPartnerLinkName().equals(partnerLink)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Test
     public void buildMapsRegistersTheLinkedProcessFromItsRootToTheUncaughtTerminate() throws Exception {
@@ -47,7 +37,7 @@ public class ProcessMapTest {
                 BPEL1OnMessageNode message = (BPEL1OnMessageNode) entry;
                 operations.add(message.getOperationName());
                 assertTrue(message.getOperationName() + " gets no reply",
-                        replies(map, message.getExitTokensVA()[1], message.getOperationName(), message.getPartnerLinkName()));
+                        ProcessMaps.replies(map, message.getExitTokensVA()[1], message.getOperationName(), message.getPartnerLinkName()));
             }
         }
         assertEquals(Set.of("CDStatesChangedNotification", "GetMethods", "InitiateConnectDisconnect", "PingURL"), operations);
@@ -63,7 +53,7 @@ public class ProcessMapTest {
         assertEquals("BpScp0", exits[exits.length - 1]);
         assertEquals(3, exits.length);
         for (int i = 0; i < exits.length - 1; i++) {
-            assertTrue(exits[i] + " does not reply", replies(map, exits[i], "InitiateConnectDisconnect", "ConnectDisconnectService"));
+            assertTrue(exits[i] + " does not reply", ProcessMaps.replies(map, exits[i], "InitiateConnectDisconnect", "ConnectDisconnectService"));
         }
     }
 

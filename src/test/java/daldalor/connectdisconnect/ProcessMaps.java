@@ -68,14 +68,17 @@ class ProcessMaps {
         return false;
     }
 
-    static List<BPEL1ReplyNode> replies(BPELCubeMap map, Set<String> ids) {
-        List<BPEL1ReplyNode> replies = new ArrayList<>();
-        for (String id : ids) {
+    /** Whether the normal flow from the start reaches a reply on this operation and partner link. */
+    static boolean replies(BPELCubeMap map, String start, String operation, String partnerLink) {
+        for (String id : walk(map, start)) {
             if (map.get(id) instanceof BPEL1ReplyNode) {
-                replies.add((BPEL1ReplyNode) map.get(id));
+                BPEL1ReplyNode reply = (BPEL1ReplyNode) map.get(id);
+                if (reply.getOperationName().equals(operation) && reply.getPartnerLinkName().equals(partnerLink)) {
+                    return true;
+                }
             }
         }
-        return replies;
+        return false;
     }
 
     /** Every variable that an entry reads: copy sources, invoke inputs, replies and expressions. */
