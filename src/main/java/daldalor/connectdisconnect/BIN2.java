@@ -173,7 +173,7 @@ class BIN2 {
         f_19a = new CXFrom();
         f_19a.setLineNumber(465);
         f_19a.setLocation("AFAAACBHBAABACAABAAA");
-        f_19a.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1\"/>\n");
+        f_19a.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n");
         f_19a.setParentContext(assign19);
         f19a.setFrom(f_19a);
         f19a.setIgnoreMissingFromData(false);

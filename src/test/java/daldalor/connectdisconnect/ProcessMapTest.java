@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.collaxa.cube.engine.core.map.CubeEntry;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -72,6 +79,30 @@ public class ProcessMapTest {
                 BPEL1SwitchConditionNode condition = (BPEL1SwitchConditionNode) entry;
                 assertEquals(entry.getId(), condition.getConditions().size(), condition.getTargetTokens().length);
                 assertNull(entry.getId(), condition.getConditions().get(condition.getConditions().size() - 1));
+            }
+        }
+    }
+
+    @Test
+    public void eachReplyBodyIsInItsMessageTypesNamespace() throws Exception {
+        BPELCubeMap map = ProcessMaps.load();
+        Map<String, String> literals = new HashMap<>();
+        for (CubeEntry entry : map.getEntries()) {
+            if (entry instanceof BPEL1AssignNode) {
+                for (Object op : ((BPEL1AssignNode) entry).getOperations()) {
+                    CXAssignFromToOp copy = (CXAssignFromToOp) op;
+                    if (copy.getFrom().getLiteralValue() != null) {
+                        literals.put(copy.getTo().getVariable(), copy.getFrom().getLiteralValue());
+                    }
+                }
+            }
+        }
+        for (CubeEntry entry : map.getEntries()) {
+            if (entry instanceof BPEL1ReplyNode) {
+                BPEL1ReplyNode reply = (BPEL1ReplyNode) entry;
+                Matcher body = Pattern.compile("xmlns=\"([^\"]*)\"").matcher(literals.get(reply.getVariableName()));
+                assertTrue(entry.getId(), body.find());
+                assertEquals(entry.getId(), reply.getMessageType().getNamespaceURI(), body.group(1));
             }
         }
     }

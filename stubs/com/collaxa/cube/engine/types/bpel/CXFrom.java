@@ -10,6 +10,10 @@ public class CXFrom extends CXVariableRef {
         this.literalValue = literalValue;
     }
 
+    public String getLiteralValue() {
+        return literalValue;
+    }
+
     public void setExpression(String expression) {
         this.expression = expression;
     }

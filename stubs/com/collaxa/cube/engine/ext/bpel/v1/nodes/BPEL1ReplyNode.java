@@ -38,4 +38,8 @@ public class BPEL1ReplyNode extends CubeEntry {
     public void setMessageType(QName messageType) {
         this.messageType = messageType;
     }
+
+    public QName getMessageType() {
+        return messageType;
+    }
 }
