@@ -13,7 +13,6 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 public final class BPEL_BIN extends BPEL1Process {
     public BPEL_BIN() {
@@ -23,12 +22,10 @@ public final class BPEL_BIN extends BPEL1Process {
         // uses only the bare operation name.
         setCorrelationSetReceives(new String[]{"CB_ServerService/CDStatesChangedNotification"});
         Map subscriptions = new HashMap(1);
-        CorrelationSetDef setDef = null;
-        CorrelationPropertyDef propertyDef = null;
-        setDef = new CorrelationSetDef("CB_ServerService/CDStatesChangedNotification");
+        CorrelationSetDef setDef = new CorrelationSetDef("CB_ServerService/CDStatesChangedNotification");
         HashMap namespaces = new HashMap(1);
         namespaces.put("ns2", "http://www.multispeak.org/Version_4.1_Release");
-        propertyDef = new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D6_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_29, C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1r, C0.Q__http_www_w3_org_2001_XMLSchema_string_2d, 1);
+        CorrelationPropertyDef propertyDef = new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D6_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_29, C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1r, C0.Q__http_www_w3_org_2001_XMLSchema_string_2d, 1);
         propertyDef.setNamespaces(namespaces);
         setDef.addCorrelationPropertyDef(propertyDef);
         subscriptions.put("CB_ServerService/CDStatesChangedNotification", setDef);
@@ -45,13 +42,10 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos = new InitiationInfo[3];
 
     static {
-        InitiationInfo initiateInfo = new InitiationInfo("InitiateConnectDisconnect", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectService_2g, C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7);
-        initiationInfos[0] = initiateInfo;
+        initiationInfos[0] = new InitiationInfo("InitiateConnectDisconnect", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectService_2g, C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7);
         // PingURL and GetMethods use the same service and port and differ only in operation name.
-        InitiationInfo pingInfo = new InitiationInfo("PingURL", "CB_ServerService", C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i, C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
-        initiationInfos[1] = pingInfo;
-        InitiationInfo getMethodsInfo = new InitiationInfo("GetMethods", "CB_ServerService", C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i, C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
-        initiationInfos[2] = getMethodsInfo;
+        initiationInfos[1] = new InitiationInfo("PingURL", "CB_ServerService", C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i, C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+        initiationInfos[2] = new InitiationInfo("GetMethods", "CB_ServerService", C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i, C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
     }
 
     public InitiationInfo[] getInitiationInfos() {
